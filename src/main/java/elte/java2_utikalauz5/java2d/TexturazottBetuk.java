@@ -42,7 +42,7 @@ class TexturazottBetuk extends Canvas {
 
 		FontRenderContext frc = g2.getFontRenderContext();
 		Font font = new Font("Times New Roman", Font.BOLD, 72);
-		String s = new String("Ez egy szoveg !");
+		String s = "Ez egy szoveg !";
 		TextLayout layout = new TextLayout(s, font, frc);
 
 		AffineTransform transform = new AffineTransform();
